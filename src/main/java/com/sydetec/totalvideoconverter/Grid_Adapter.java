@@ -45,8 +45,8 @@ public class Grid_Adapter extends ArrayAdapter<String> {
         // Inflates a new row on every call and ignores convertView, so scrolling never reuses an
         // old row. Passing true together with a null parent does not attach the row to anything.
         View rowview = context.getLayoutInflater().inflate(R.layout.my_grid, null, true);
-        final ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-        TextView itemname = (TextView) rowview.findViewById(R.id.textview);
+        final ImageView img = rowview.findViewById(R.id.iv_grid);
+        TextView itemname = rowview.findViewById(R.id.textview);
         // Checked again for every row, so with no connection the toast appears once for each
         // visible tile.
         if (isOnline()) {
